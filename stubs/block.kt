@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.event.block
+enum class Action { RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }
