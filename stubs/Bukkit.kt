@@ -1,14 +1,15 @@
-// Bukkit API stand-in; main is the server: it enables the plugin in plugin.yml and hands it a click.
+// Bukkit API stand-in; main is the server: it enables the plugin and hands it a click.
 package org.bukkit
-import org.bspfsystems.yamlconfiguration.file.YamlConfiguration
 import org.bukkit.entity.Player
 import org.bukkit.event.EventHandler
 import org.bukkit.event.Listener
 import org.bukkit.event.block.Action
 import org.bukkit.event.player.PlayerInteractEvent
+import org.bukkit.inventory.EquipmentSlot
 import org.bukkit.inventory.ItemStack
 import org.bukkit.plugin.java.JavaPlugin
-enum class Material { PAPER, TRIPWIRE_HOOK }
+import org.bukkit.plugin.java.resource
+enum class Material { TRIPWIRE_HOOK }
 class PluginManager {
 	private val listeners = mutableListOf<Listener>()
 	fun registerEvents(listener: Listener, plugin: JavaPlugin) { listeners += listener }
@@ -20,14 +21,14 @@ class PluginManager {
 object Bukkit {
 	@JvmStatic val pluginManager = PluginManager()
 	@JvmStatic fun main(vararg args: String) {
-		val main = YamlConfiguration.loadConfiguration(javaClass.getResourceAsStream("/plugin.yml")!!.reader()).getString("main")
-		(Class.forName(main).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
-		val item = ItemStack(Material.valueOf(args[0]), args[1].toInt())
-		item.itemMeta.displayName = args[2]
-		item.itemMeta.lore = args.drop(3)
+		(Class.forName(resource("plugin.yml").getString("main")).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
+		val item = ItemStack(Material.valueOf(args[1]), args[2].toInt())
+		item.itemMeta.displayName = args[3]
+		item.itemMeta.lore = args.drop(4)
+		val hand = EquipmentSlot.valueOf(args[0])
 		val player = Player()
-		player.inventory.setItem(0, item)
-		pluginManager.callEvent(PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR))
-		println("Left in hand: " + player.inventory.getItem(0)?.amount)
+		player.inventory.setItem(hand, item)
+		pluginManager.callEvent(PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, hand))
+		println("Left in hand: " + player.inventory.getItem(hand)?.amount)
 	}
 }

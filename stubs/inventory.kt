@@ -5,9 +5,9 @@ import org.bukkit.inventory.meta.ItemMeta
 class ItemStack(val type: Material, var amount: Int) {
 	var itemMeta = ItemMeta()
 }
+enum class EquipmentSlot { HAND, OFF_HAND }
 class PlayerInventory {
-	private val slots = arrayOfNulls<ItemStack>(9)
-	val heldItemSlot = 0
-	fun getItem(slot: Int) = slots[slot]
-	fun setItem(slot: Int, item: ItemStack?) { slots[slot] = item }
+	private val slots = HashMap<EquipmentSlot, ItemStack>()
+	fun getItem(slot: EquipmentSlot) = slots[slot]
+	fun setItem(slot: EquipmentSlot, item: ItemStack) { slots[slot] = item }
 }

@@ -2,8 +2,8 @@
 package org.bukkit.plugin.java
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration
 import java.io.File
+fun resource(name: String) = YamlConfiguration.loadConfiguration(JavaPlugin::class.java.getResourceAsStream("/$name")!!.reader())
 abstract class JavaPlugin {
-	private fun resource(name: String) = YamlConfiguration.loadConfiguration(javaClass.getResourceAsStream("/$name")!!.reader())
 	private val file = File("plugins/" + resource("plugin.yml").getString("name"), "config.yml")
 	val config by lazy { YamlConfiguration.loadConfiguration(file).apply { setDefaults(resource("config.yml")) } }
 	fun saveDefaultConfig() {

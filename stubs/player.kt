@@ -2,7 +2,8 @@
 package org.bukkit.event.player
 import org.bukkit.entity.Player
 import org.bukkit.event.block.Action
-class PlayerInteractEvent(val player: Player, val action: Action) {
+import org.bukkit.inventory.EquipmentSlot
+class PlayerInteractEvent(val player: Player, val action: Action, val hand: EquipmentSlot) {
 	var isCancelled = false
-	val item get() = player.inventory.getItem(0)
+	val item get() = player.inventory.getItem(hand)
 }

@@ -52,7 +52,7 @@ Set<String> ConfigKeys;
     		
     		if (e.getItem() != null && e.getItem().getType() == Material.valueOf(matchMat) && (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
     			
-				ItemStack itemToRemove = player.getInventory().getItem(player.getInventory().getHeldItemSlot());
+				ItemStack itemToRemove = e.getItem();
 				ItemMeta meta = itemToRemove.getItemMeta();
 				
     			if (meta != null && meta.hasLore()
@@ -60,7 +60,7 @@ Set<String> ConfigKeys;
     			&& meta.getDisplayName().matches(getConfig().getString("crates."+crate+".name"))) {
     				
     				itemToRemove.setAmount((itemToRemove.getAmount() - 1));
-    				player.getInventory().setItem(player.getInventory().getHeldItemSlot(), itemToRemove);
+    				player.getInventory().setItem(e.getHand(), itemToRemove);
     				
     				player.chat("/zinglecrates:crate "+ getConfig().getString("crates."+crate+".code"));
     				e.setCancelled(true);

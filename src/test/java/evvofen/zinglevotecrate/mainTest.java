@@ -14,10 +14,10 @@ public class mainTest {
 	public void crateItemRunsItsCodeAndIsUsedUp() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Bukkit.main("TRIPWIRE_HOOK", "2", "Vote Crate", "Right click to open");
+		Bukkit.main("OFF_HAND", "TRIPWIRE_HOOK", "2", "Vote Crate", "Right click to open");
 		assertTrue(out.toString().contains("command: /zinglecrates:crate vote\nLeft in hand: 1"));
 		out.reset();
-		Bukkit.main("TRIPWIRE_HOOK", "2", "Other Crate", "Right click to open");
+		Bukkit.main("HAND", "TRIPWIRE_HOOK", "2", "Other Crate", "Right click to open");
 		assertTrue(!out.toString().contains("command") && out.toString().contains("Left in hand: 2"));
 	}
 }
