@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration
 import java.io.File
-fun resource(name: String) = YamlConfiguration.loadConfiguration(JavaPlugin::class.java.getResourceAsStream("/$name")!!.reader())
+internal fun resource(name: String) = YamlConfiguration.loadConfiguration(JavaPlugin::class.java.getResourceAsStream("/$name")!!.reader())
 abstract class JavaPlugin {
 	private val file = File("plugins/" + resource("plugin.yml").getString("name"), "config.yml")
 	val config by lazy { YamlConfiguration.loadConfiguration(file).apply { setDefaults(resource("config.yml")) } }
