@@ -59,7 +59,7 @@ Set<String> ConfigKeys;
     			&& meta.getLore().get(0).matches(getConfig().getString("crates."+crate+".lore").split("/")[0]) 
     			&& meta.getDisplayName().matches(getConfig().getString("crates."+crate+".name"))) {
     				
-    				itemToRemove.setAmount((itemToRemove.getAmount() - 1));
+    				itemToRemove.setAmount(itemToRemove.getAmount() - 1);
     				player.getInventory().setItem(e.getHand(), itemToRemove);
     				
     				player.chat("/zinglecrates:crate "+ getConfig().getString("crates."+crate+".code"));
